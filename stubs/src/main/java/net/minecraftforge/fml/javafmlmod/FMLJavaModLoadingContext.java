@@ -1,0 +1,31 @@
+// Stand-in for Forge 36's FMLJavaModLoadingContext: the id and event bus of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	private FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static void activate(String modId) {
+		active = new FMLJavaModLoadingContext(modId);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return modId;
+	}
+}
