@@ -104,7 +104,7 @@ public class Launcher {
 		RenderingRegistry.loadEntityRenderers(renderManager);
 	}
 
-	// The holders are static final fields, as Forge has them, so they are written the way Forge writes them: past the final.
+	// The holders are static final fields, so they are written with Unsafe, past the final modifier.
 	private void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -63,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;

@@ -30,7 +30,6 @@ public class TieredItem extends Item {
 		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}
