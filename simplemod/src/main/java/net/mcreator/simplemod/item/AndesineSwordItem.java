@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class AndesineSwordItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:andesine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AndesineSwordItem(SimplemodModElements instance) {
 		// The number passed to the base constructor is this element's sort key and should stay
 		// distinct from the other elements.
@@ -50,7 +50,7 @@ public class AndesineSwordItem extends SimplemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read when it is used, so the holder has been filled by then
 				// even though it is null when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(AndesineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AndesineItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SimpelemodTabItemGroup.tab)) {
 		}.setRegistryName("andesine_sword"));

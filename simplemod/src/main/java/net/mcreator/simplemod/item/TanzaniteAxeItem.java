@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class TanzaniteAxeItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:tanzanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteAxeItem(SimplemodModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class TanzaniteAxeItem extends SimplemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with tanzanite ingots, which are resolved through the holder when the
 				// repair happens.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimpelemodTabItemGroup.tab)) {
 		}.setRegistryName("tanzanite_axe"));

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class TanzaniteBowItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:tanzanite_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load so the item, the renderer and the registry all see the same
 	 * instance. The custom client factory lets the client build the entity from the spawn packet;

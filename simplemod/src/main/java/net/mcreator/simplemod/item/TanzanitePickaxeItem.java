@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class TanzanitePickaxeItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:tanzanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzanitePickaxeItem(SimplemodModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class TanzanitePickaxeItem extends SimplemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Shares tanzanite ingots as its repair material with the axe and shovel.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimpelemodTabItemGroup.tab)) {
 		}.setRegistryName("tanzanite_pickaxe"));

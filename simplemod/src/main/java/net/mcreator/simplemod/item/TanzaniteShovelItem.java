@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class TanzaniteShovelItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:tanzanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteShovelItem(SimplemodModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class TanzaniteShovelItem extends SimplemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with tanzanite ingots, resolved through the holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimpelemodTabItemGroup.tab)) {
 		}.setRegistryName("tanzanite_shovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class TanzaniteingotItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:tanzaniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteingotItem(SimplemodModElements instance) {
 		super(instance, 8);

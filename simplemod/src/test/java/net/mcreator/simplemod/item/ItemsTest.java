@@ -82,10 +82,10 @@ class ItemsTest {
 	@Test
 	void toolsKeepTheirTierAndModifiersAndRepairOnlyWithTheirMaterial() {
 		Object[][] tools = {
-				{"andesine_sword", 2031, 2f, 15f, 1, 15, 18.0, -1.0, AndesineItem.block, TanzaniteingotItem.block},
-				{"tanzanite_axe", 2250, 13f, 2f, 4, 12, 3.0, -3.0, TanzaniteingotItem.block, AndesineItem.block},
-				{"tanzanite_pickaxe", 2250, 14f, 3f, 4, 10, 4.0, -3.0, TanzaniteingotItem.block, AndesineItem.block},
-				{"tanzanite_shovel", 2250, 13f, 2f, 4, 12, 3.0, -3.0, TanzaniteingotItem.block, AndesineItem.block}};
+				{"andesine_sword", 2031, 2f, 15f, 1, 15, 18.0, -1.0, AndesineItem.item, TanzaniteingotItem.item},
+				{"tanzanite_axe", 2250, 13f, 2f, 4, 12, 3.0, -3.0, TanzaniteingotItem.item, AndesineItem.item},
+				{"tanzanite_pickaxe", 2250, 14f, 3f, 4, 10, 4.0, -3.0, TanzaniteingotItem.item, AndesineItem.item},
+				{"tanzanite_shovel", 2250, 13f, 2f, 4, 12, 3.0, -3.0, TanzaniteingotItem.item, AndesineItem.item}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:" + tool[0]));
 			IItemTier tier = item.func_200891_e();
@@ -106,7 +106,7 @@ class ItemsTest {
 		player.func_70107_b(3, 70, -5);
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
-		Item bow = TanzaniteBowItem.block;
+		Item bow = TanzaniteBowItem.item;
 		ItemStack stack = new ItemStack(bow);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 
