@@ -26,7 +26,7 @@ public class AndesineSwordItem extends SimplemodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers creating the item until registration runs, because the tab and the
 		// repair ingredient must already exist.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
 			}

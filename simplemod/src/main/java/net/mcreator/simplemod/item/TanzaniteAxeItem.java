@@ -25,7 +25,7 @@ public class TanzaniteAxeItem extends SimplemodModElements.ModElement {
 	public void initElements() {
 		// Attack damage is the tier's 2 plus the 1 passed below, with speed -3 on top of the base
 		// 4, which leaves 1 attack per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2250;
 			}

@@ -24,7 +24,7 @@ public class TanzanitePickaxeItem extends SimplemodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack damage is the tier's 3 plus 1, and speed 4-3 gives 1 swing per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2250;
 			}

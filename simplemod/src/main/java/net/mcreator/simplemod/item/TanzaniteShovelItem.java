@@ -25,7 +25,7 @@ public class TanzaniteShovelItem extends SimplemodModElements.ModElement {
 	public void initElements() {
 		// Attack damage is the tier's 2 plus 1, and speed 4-3 gives 1 swing per second; the mining
 		// speed of 13 affects only the blocks a shovel works on.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2250;
 			}
