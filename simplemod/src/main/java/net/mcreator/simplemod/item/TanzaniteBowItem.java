@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.simplemod.SimplemodModElements;
 import net.mcreator.simplemod.entity.renderer.TanzaniteBowRenderer;
 import net.mcreator.simplemod.itemgroup.SimpelemodTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class TanzaniteBowItem extends SimplemodModElements.ModElement {
 			// any effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Draw time is ignored: every release fires at power 1 with damage 14 and
 				// knockback 19.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 14f, 19);
@@ -174,14 +170,6 @@ public class TanzaniteBowItem extends SimplemodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Entity _ent = func_234616_v_();
-				Entity imediatesourceentity = this;
-			}
 			// Removed once it lands in a block rather than staying stuck there.
 			if (this.field_70254_i) {
 				func_70106_y();
