@@ -182,7 +182,7 @@ public class TanzaniteBowItem extends SimplemodModElements.ModElement {
 		// Aimed along the shooter's look vector with zero spread; velocity is power times 2, so 2
 		// at power 1.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Critical flag is always on.
+		// Silent and never critical.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
